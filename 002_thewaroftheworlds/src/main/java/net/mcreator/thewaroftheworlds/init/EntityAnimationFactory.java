@@ -5,17 +5,17 @@ import net.mcreator.thewaroftheworlds.entity.FlyingMachineEntity;
 import net.mcreator.thewaroftheworlds.entity.HarvestingMachineEntity;
 import net.mcreator.thewaroftheworlds.entity.MartianEntity;
 import net.mcreator.thewaroftheworlds.entity.ScoutingMachineEntity;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * Listens on the default Forge game bus, so this runs on every living entity's tick.
+ * Listens on the default NeoForge game bus, so this runs on every entity's tick.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class EntityAnimationFactory {
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(EntityTickEvent.Pre event) {
 		if (event == null || event.getEntity() == null)
 			return;
 		// The handling is the same for each listed type. A synced name other than "undefined"

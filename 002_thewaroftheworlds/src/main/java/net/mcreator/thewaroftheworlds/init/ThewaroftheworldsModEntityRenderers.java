@@ -7,6 +7,7 @@ import net.mcreator.thewaroftheworlds.client.renderer.FlyingMachineRenderer;
 import net.mcreator.thewaroftheworlds.client.renderer.HarvestingMachineRenderer;
 import net.mcreator.thewaroftheworlds.client.renderer.MartianRenderer;
 import net.mcreator.thewaroftheworlds.client.renderer.RedWeedmainRenderer;
+import net.mcreator.thewaroftheworlds.client.renderer.ScoutingMachineRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,5 +33,9 @@ public class ThewaroftheworldsModEntityRenderers {
 		event.registerEntityRenderer(ThewaroftheworldsModEntities.CYLINDER.get(), CylinderRenderer::new);
 		event.registerEntityRenderer(ThewaroftheworldsModEntities.CYLINDER_EMPTY.get(), CylinderEmptyRenderer::new);
 		event.registerEntityRenderer(ThewaroftheworldsModEntities.FLYING_MACHINE.get(), FlyingMachineRenderer::new);
+		// ThrownItemRenderer only accepts entity types that supply an item, so HEATRAY and
+		// BLACK_SMOG must keep doing so. Both are drawn as that item's flat sprite.
+		event.registerEntityRenderer(ThewaroftheworldsModEntities.BLACK_SMOG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ThewaroftheworldsModEntities.SCOUTING_MACHINE.get(), ScoutingMachineRenderer::new);
 	}
 }

@@ -1,0 +1,54 @@
+package net.mcreator.thewaroftheworlds;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModBlocks;
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModEntities;
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModItems;
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModParticleTypes;
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModSounds;
+import net.mcreator.thewaroftheworlds.init.ThewaroftheworldsModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+@Mod("thewaroftheworlds")
+public class ThewaroftheworldsMod {
+	public static final String MODID = "thewaroftheworlds";
+
+	public ThewaroftheworldsMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		ThewaroftheworldsModBlocks.REGISTRY.register(modEventBus);
+		ThewaroftheworldsModItems.REGISTRY.register(modEventBus);
+		ThewaroftheworldsModEntities.REGISTRY.register(modEventBus);
+		ThewaroftheworldsModParticleTypes.REGISTRY.register(modEventBus);
+		ThewaroftheworldsModSounds.REGISTRY.register(modEventBus);
+		ThewaroftheworldsModTabs.REGISTRY.register(modEventBus);
+	}
+
+	/**
+	 * Each action with the server tick it is due on.
+	 */
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * The action runs that many server ticks from now, at the end of that tick. Work queued by
+	 * queued work counts from when it is queued, so nested delays add up.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(Map.entry(action, ServerLifecycleHooks.getCurrentServer().getTickCount() + tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Map.Entry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.getValue() <= event.getServer().getTickCount()).toList();
+		workQueue.removeAll(actions);
+		actions.forEach(work -> work.getKey().run());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge 21.1's EntityAttributeCreationEvent: gives each living type its attributes.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		DefaultAttributes.SUPPLIERS.put(entity, map);
+		MinecraftServer.log("attributes " + BuiltInRegistries.ENTITY_TYPE.getKey(entity) + " max health " + map.getValue(Attributes.MAX_HEALTH));
+	}
+}
