@@ -20,8 +20,6 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 @Mod("thewaroftheworlds")
 public class ThewaroftheworldsMod {
-	public static final String MODID = "thewaroftheworlds";
-
 	public ThewaroftheworldsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		ThewaroftheworldsModBlocks.REGISTRY.register(modEventBus);
