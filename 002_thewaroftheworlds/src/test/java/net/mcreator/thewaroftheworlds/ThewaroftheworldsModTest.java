@@ -52,7 +52,7 @@ class ThewaroftheworldsModTest {
 
 	@Test
 	void setupAndAttributeCreationGiveTheEightLivingTypesTheirAttributes() {
-		Host.STARTUP.size();
+		assertFalse(Host.STARTUP.isEmpty());
 		for (var type : List.of(ThewaroftheworldsModEntities.MARTIAN, ThewaroftheworldsModEntities.RED_WEEDMAIN, ThewaroftheworldsModEntities.FIGHTING_MACHINE,
 				ThewaroftheworldsModEntities.HARVESTING_MACHINE, ThewaroftheworldsModEntities.CYLINDER, ThewaroftheworldsModEntities.CYLINDER_EMPTY,
 				ThewaroftheworldsModEntities.FLYING_MACHINE, ThewaroftheworldsModEntities.SCOUTING_MACHINE))
