@@ -65,10 +65,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float getYRot() {
-		return this.yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

@@ -26,10 +26,6 @@ public class AnimationController<T extends GeoEntity> {
 		}
 	}
 
-	public AnimationController.State getAnimationState() {
-		return this.animationState;
-	}
-
 	public boolean hasAnimationFinished() {
 		return this.animation != null && this.animationState == AnimationController.State.STOPPED;
 	}

@@ -31,7 +31,8 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 
 	@Override
 	public String render(T animatable) {
-		StringBuilder frame = new StringBuilder("model " + this.model.getModelResource(animatable) + " animations " + this.model.getAnimationResource(animatable) + " texture "
+		ResourceLocation modelResource = this.model.getModelResource(animatable);
+		StringBuilder frame = new StringBuilder("model " + modelResource + " animations " + this.model.getAnimationResource(animatable) + " texture "
 				+ this.getTextureLocation(animatable));
 		AnimationState<T> state = new AnimationState<>();
 		float netHeadYaw = animatable instanceof LivingEntity living ? living.yHeadRot - living.yBodyRot : 0;
@@ -41,7 +42,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 			if (played != null)
 				frame.append(" playing ").append(played);
 		}
-		this.model.getAnimationProcessor().setActiveModel(this.model.getModelResource(animatable));
+		this.model.getAnimationProcessor().setActiveModel(modelResource);
 		this.model.setCustomAnimations(animatable, animatable.getId(), state);
 		return frame.append(this.model.getAnimationProcessor()).toString();
 	}
