@@ -18,6 +18,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 
 class ThewaroftheworldsModTest {
 	@Test
@@ -37,9 +39,13 @@ class ThewaroftheworldsModTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnTheTickItNamesAndNestedDelaysAddUp() {
+	void queuedWorkRunsOnTheTickItNamesAndNestedDelaysAddUp() throws InterruptedException {
 		List<Integer> ran = new ArrayList<>();
 		int start = Host.tick();
+		// A client-side tick, off the server thread, queues nothing.
+		Thread client = new Thread(() -> ThewaroftheworldsMod.queueServerWork(1, () -> ran.add(-1)));
+		client.start();
+		client.join();
 		ThewaroftheworldsMod.queueServerWork(3, () -> {
 			ran.add(Host.tick());
 			ThewaroftheworldsMod.queueServerWork(2, () -> ran.add(Host.tick()));
@@ -47,6 +53,11 @@ class ThewaroftheworldsModTest {
 		Host.run("tick 2");
 		assertEquals(List.of(), ran);
 		Host.run("tick 3");
+		assertEquals(List.of(start + 3, start + 5), ran);
+		// Work left when the server stops never runs on a later one.
+		ThewaroftheworldsMod.queueServerWork(1, () -> ran.add(-2));
+		NeoForge.EVENT_BUS.post(new ServerStoppedEvent());
+		Host.run("tick 1");
 		assertEquals(List.of(start + 3, start + 5), ran);
 	}
 

@@ -17,10 +17,15 @@ public class MinecraftServer {
 	public static MinecraftServer current;
 	private final ServerLevel level = new ServerLevel(this);
 	private final Commands commands = new Commands();
+	private final Thread thread = Thread.currentThread();
 	private int tickCount;
 
 	public MinecraftServer() {
 		current = this;
+	}
+
+	public boolean isSameThread() {
+		return Thread.currentThread() == this.thread;
 	}
 
 	public static void log(String line) {

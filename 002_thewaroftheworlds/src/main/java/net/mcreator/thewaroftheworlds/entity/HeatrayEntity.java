@@ -21,6 +21,11 @@ public class HeatrayEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		// Only while the ray flies; once in the ground it no longer flashes.

@@ -20,7 +20,7 @@ public class HeatrayWhileProjectileFlyingTickProcedure {
 				_level.sendParticles(ParticleTypes.FLASH, x, y, z, 1, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				// The server plays the sound with a null player, so all nearby players hear it. On
-				// the client it is played locally only, at volume 0.1 and pitch 1.
+				// the client queueServerWork queues nothing, so the local play below is not reached.
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
 							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.beacon.power_select")), SoundSource.NEUTRAL, 0.1f, 1);

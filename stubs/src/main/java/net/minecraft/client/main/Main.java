@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1's client main: loads the mods, starts the integrated server and runs
-// each line of standard input as a command, until the input ends.
+// each line of standard input as a command, until the input ends, when the server stops.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -7,6 +7,8 @@ import java.io.InputStreamReader;
 
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -21,5 +23,6 @@ public class Main {
 				MinecraftServer.log("error " + e.getMessage());
 			}
 		}
+		NeoForge.EVENT_BUS.post(new ServerStoppedEvent());
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
@@ -12,6 +13,8 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
+
+	protected abstract ItemStack getDefaultPickupItem();
 
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
