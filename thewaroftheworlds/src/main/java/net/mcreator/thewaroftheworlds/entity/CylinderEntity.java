@@ -25,9 +25,9 @@ public class CylinderEntity extends Monster {
 	}
 
 	@Override
-	public boolean causeFallDamage(float l, float d, DamageSource source) {
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
 		CylinderEntityFallsProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
-		return super.causeFallDamage(l, d, source);
+		return super.causeFallDamage(fallDistance, multiplier, source);
 	}
 
 	public static void init() {
